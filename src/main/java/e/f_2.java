@@ -2,46 +2,46 @@ package e;
 
 import java.io.Serializable;
 
-final class f_2<T> implements b_2<T>, Serializable {
-  private e.l.a.a_2<? extends T> b;
+final class f_2<T> implements kotlin.Lazy<T>, Serializable {
+  private kotlin.jvm.functions.Function0<? extends T> b;
   private volatile Object c;
   private final Object d;
 
-  public f_2(e.l.a.a_2<? extends T> initializer, Object lock) {
+  public f_2(kotlin.jvm.functions.Function0<? extends T> initializer, Object lock) {
     this.b = initializer;
-    this.c = h.a;
+    this.c = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     // A null lock means the holder locks on itself.
     this.d = lock == null ? this : lock;
   }
 
-  public f_2(e.l.a.a_2 initializer, Object lock, int mask, e.l.b.b_2 marker) {
+  public f_2(kotlin.jvm.functions.Function0 initializer, Object lock, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this(initializer, (mask & 2) != 0 ? null : lock);
   }
 
-  public boolean a() {
-    return this.c != h.a;
+  public boolean isInitialized() {
+    return this.c != kotlin.UNINITIALIZED_VALUE.INSTANCE;
   }
 
   @Override
   public T getValue() {
-    // A value other than h.a is returned without locking.
+    // A value other than kotlin.UNINITIALIZED_VALUE.INSTANCE is returned without locking.
     Object value = this.c;
-    if (value != h.a) {
+    if (value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
       return (T) value;
     }
 
     synchronized (this.d) {
       Object current = this.c;
       // Re-checked under the lock so that at most one thread runs the initializer.
-      if (current == h.a) {
-        e.l.a.a_2<? extends T> initializer = this.b;
+      if (current == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
+        kotlin.jvm.functions.Function0<? extends T> initializer = this.b;
         if (initializer == null) {
-          e.l.b.d_2.f();
+          kotlin.jvm.internal.Intrinsics.throwNpe();
         }
 
-        current = initializer.a();
+        current = initializer.invoke();
         this.c = current;
-        // Cleared only after a value is stored. If the initializer throws, c stays h.a and the
+        // Cleared only after a value is stored. If the initializer throws, c stays kotlin.UNINITIALIZED_VALUE.INSTANCE and the
         // next call retries.
         this.b = null;
       }
@@ -52,6 +52,6 @@ final class f_2<T> implements b_2<T>, Serializable {
 
   @Override
   public String toString() {
-    return this.a() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    return this.isInitialized() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
   }
 }

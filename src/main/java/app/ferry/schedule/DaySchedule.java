@@ -3,6 +3,8 @@ package app.ferry.schedule;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents two ordered lists of [Travel]. (Forth, back).
@@ -36,7 +38,7 @@ public final class DaySchedule {
      * Returns a copy without the travel at [travelIndex], in both directions.
      */
     public final DaySchedule withoutTravel(int travelIndex) {
-        Iterable receiver = e.j.e_2.l(this.getForthTravels());
+        Iterable receiver = CollectionsKt.toList(this.getForthTravels());
         ArrayList destination = new ArrayList();
         int index = 0;
 
@@ -46,7 +48,7 @@ public final class DaySchedule {
             nextIndex = index + 1;
             // A negative index can only come from the counter wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                e.j.e_2.f();
+                CollectionsKt.throwIndexOverflow();
             }
 
             Travel it = (Travel)item;
@@ -57,7 +59,7 @@ public final class DaySchedule {
         }
 
         List forth = destination;
-        receiver = e.j.e_2.l(this.getBackTravels());
+        receiver = CollectionsKt.toList(this.getBackTravels());
         destination = new ArrayList();
         index = 0;
         Iterator backIterator = receiver.iterator();
@@ -66,7 +68,7 @@ public final class DaySchedule {
             Object item = backIterator.next();
             int itemIndex = index++;
             if (itemIndex < 0) {
-                e.j.e_2.f();
+                CollectionsKt.throwIndexOverflow();
             }
 
             Travel it = (Travel)item;
@@ -87,7 +89,7 @@ public final class DaySchedule {
         if (this != other) {
             if (other instanceof DaySchedule) {
                 DaySchedule schedule = (DaySchedule)other;
-                if (e.l.b.d_2.a(this.forthTravels, schedule.forthTravels) && e.l.b.d_2.a(this.backTravels, schedule.backTravels)) {
+                if (Intrinsics.areEqual(this.forthTravels, schedule.forthTravels) && Intrinsics.areEqual(this.backTravels, schedule.backTravels)) {
                     return true;
                 }
             }

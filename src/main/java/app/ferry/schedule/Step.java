@@ -1,6 +1,6 @@
 package app.ferry.schedule;
 
-import f.a.a.h;
+import org.threeten.bp.LocalTime;
 
 /**
  * Represents a ferry step. Meaning the ferry is at [location] starting its movement to the next location,
@@ -52,17 +52,17 @@ public final class Step {
     }
 
     public final Step advanceThirtyMinutes() {
-        h midStepTime = h.u(this.hour, this.minute).B(30L);
+        LocalTime midStepTime = LocalTime.of(this.hour, this.minute).plusMinutes(30L);
         // Leaving ARZ goes to VANNES. Any other stop, including SENE and CONLEAU, goes to ARZ.
         FerryStop nextLocation = this.location == FerryStop.ARZ ? FerryStop.VANNES : FerryStop.ARZ;
-        return new Step(nextLocation, midStepTime.p(), midStepTime.q());
+        return new Step(nextLocation, midStepTime.getHour(), midStepTime.getMinute());
     }
 
     public final Step advanceFifteenMinutes() {
-        h midStepTime = h.u(this.hour, this.minute).B(15L);
+        LocalTime midStepTime = LocalTime.of(this.hour, this.minute).plusMinutes(15L);
         // Always SENE, whatever the current location.
         FerryStop nextLocation = FerryStop.SENE;
-        return new Step(nextLocation, midStepTime.p(), midStepTime.q());
+        return new Step(nextLocation, midStepTime.getHour(), midStepTime.getMinute());
     }
 
     public final int getHour() {
@@ -74,7 +74,7 @@ public final class Step {
         if (this != other) {
             if (other instanceof Step) {
                 Step step = (Step)other;
-                if (e.l.b.d_2.a(this.location, step.location) && this.hour == step.hour && this.minute == step.minute) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.location, step.location) && this.hour == step.hour && this.minute == step.minute) {
                     return true;
                 }
             }

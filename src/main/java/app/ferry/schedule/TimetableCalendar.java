@@ -6,6 +6,13 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.temporal.TemporalAdjusters;
 
 /**
  * Holds year data computed once at class load and shared by every caller.
@@ -24,8 +31,8 @@ public final class TimetableCalendar {
      * The year is fixed at 2020, whatever the device year is.
      */
     private final int dayOfYearOf(int day, int month) {
-        f.a.a.f_2 date = f.a.a.f_2.P(2020, month, day);
-        return date.C();
+        LocalDate date = LocalDate.of(2020, month, day);
+        return date.getDayOfYear();
     }
 
     public final int getCurrentDayOfYear() {
@@ -83,10 +90,10 @@ public final class TimetableCalendar {
 
         // Saturdays
         i = firstSaturdayOfYear;
-        e.m.a_2 progression = e.m.d_2.b(new e.m.c_2(i, daysInYear), 7);
-        int first = progression.a();
-        int last = progression.b();
-        int step = progression.c();
+        IntProgression progression = RangesKt.step(new IntRange(i, daysInYear), 7);
+        int first = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         // Skips the loop when the range is empty. Inside, it stops only on exact equality with
         // last.
         if (step >= 0 ? first <= last : first >= last) {
@@ -104,10 +111,10 @@ public final class TimetableCalendar {
 
         // Sundays
         i = firstSundayOfYear;
-        progression = e.m.d_2.b(new e.m.c_2(i, daysInYear), 7);
-        first = progression.a();
-        last = progression.b();
-        step = progression.c();
+        progression = RangesKt.step(new IntRange(i, daysInYear), 7);
+        first = progression.getFirst();
+        last = progression.getLast();
+        step = progression.getStep();
         if (step >= 0 ? first <= last : first >= last) {
             while(true) {
                 // Removing position 0 three times drops the first three travels.
@@ -121,14 +128,14 @@ public final class TimetableCalendar {
         }
 
         // Public holidays get the Sunday schedule
-        Iterator holidays = e.j.e_2.d(new Integer[]{dayOfYearOf(1, 1), dayOfYearOf(13, 4), dayOfYearOf(1, 5), dayOfYearOf(8, 5), dayOfYearOf(21, 5), dayOfYearOf(1, 6), dayOfYearOf(14, 7), dayOfYearOf(15, 8), dayOfYearOf(1, 11), dayOfYearOf(11, 11), dayOfYearOf(25, 12)}).iterator();
+        Iterator holidays = CollectionsKt.listOf(new Integer[]{dayOfYearOf(1, 1), dayOfYearOf(13, 4), dayOfYearOf(1, 5), dayOfYearOf(8, 5), dayOfYearOf(21, 5), dayOfYearOf(1, 6), dayOfYearOf(14, 7), dayOfYearOf(15, 8), dayOfYearOf(1, 11), dayOfYearOf(11, 11), dayOfYearOf(25, 12)}).iterator();
 
         while(holidays.hasNext()) {
             int holiday = ((Number)holidays.next()).intValue();
             list.set(holiday, FerryTimetable.getAllRoutes().withoutTravel(0).withoutTravel(0).withoutTravel(0));
         }
 
-        return e.j.e_2.j(list);
+        return CollectionsKt.toList(list);
     }
 
     public final void setEnabled(boolean enabled) {
@@ -148,10 +155,10 @@ public final class TimetableCalendar {
         // The pattern gives weekday name, day number and month name, e.g. "Monday 3 February" in
         // an English locale.
         formatter = new SimpleDateFormat("EEEE d MMMM", Locale.getDefault());
-        f.a.a.f_2 date = f.a.a.f_2.P(2020, 1, 1).h(f.a.a.w.g.a(f.a.a.c_2.SUNDAY));
-        firstSundayOfYear = date.C();
-        date = f.a.a.f_2.P(2020, 1, 1).h(f.a.a.w.g.a(f.a.a.c_2.SATURDAY));
-        firstSaturdayOfYear = date.C();
+        LocalDate date = LocalDate.of(2020, 1, 1).with(TemporalAdjusters.firstInMonth(DayOfWeek.SUNDAY));
+        firstSundayOfYear = date.getDayOfYear();
+        date = LocalDate.of(2020, 1, 1).with(TemporalAdjusters.firstInMonth(DayOfWeek.SATURDAY));
+        firstSaturdayOfYear = date.getDayOfYear();
         // 365 or 366, depending on the current year, while the weekend days come from 2020.
         daysInYear = calendar.getActualMaximum(6);
         currentDayOfYear = calendar.get(6);

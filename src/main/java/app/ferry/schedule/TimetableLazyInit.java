@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Initializer for timetableLazy; the single INSTANCE is shared.
  */
-final class TimetableLazyInit extends Lambda implements Function0<List<? extends DaySchedule>> {
+final class TimetableLazyInit extends Lambda<List<? extends DaySchedule>> implements Function0<List<? extends DaySchedule>> {
   public static final TimetableLazyInit INSTANCE = new TimetableLazyInit();
   
   TimetableLazyInit() {

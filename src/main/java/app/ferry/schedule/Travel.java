@@ -1,8 +1,9 @@
 package app.ferry.schedule;
 
-import f.a.a.h;
+import org.threeten.bp.LocalTime;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Represents a ferry travel from the first stop to the last stop, via the middle stops.
@@ -20,17 +21,17 @@ final public class Travel {
    * 17 take 25 for the last. The result always has three steps.
    */
   public final Travel rescheduled() {
-    h arzArrival = h.u(e.j.e_2.h(steps).getHour(), e.j.e_2.h(steps).getMinute());
-    h arzDeparture = arzArrival.B(arzArrival.p() == 17 ? 10L : 5L);
-    h midTime = arzDeparture.B(arzArrival.p() == 17 ? 10L : 15L);
-    h vannesTime = arzDeparture.B(arzArrival.p() >= 17 ? 25L : 30L);
+    LocalTime arzArrival = LocalTime.of(CollectionsKt.last(steps).getHour(), CollectionsKt.last(steps).getMinute());
+    LocalTime arzDeparture = arzArrival.plusMinutes(arzArrival.getHour() == 17 ? 10L : 5L);
+    LocalTime midTime = arzDeparture.plusMinutes(arzArrival.getHour() == 17 ? 10L : 15L);
+    LocalTime vannesTime = arzDeparture.plusMinutes(arzArrival.getHour() >= 17 ? 25L : 30L);
     Step[] rescheduledSteps = new Step[]{
-      Step.copy(e.j.e_2.h(steps), null, arzDeparture.p(), arzDeparture.q(), 1, null),
-      Step.copy(steps.get(1), null, midTime.p(), midTime.q(), 1, null),
-      Step.copy(e.j.e_2.g(steps), null, vannesTime.p(), vannesTime.q(), 1, null)
+      Step.copy(CollectionsKt.last(steps), null, arzDeparture.getHour(), arzDeparture.getMinute(), 1, null),
+      Step.copy(steps.get(1), null, midTime.getHour(), midTime.getMinute(), 1, null),
+      Step.copy(CollectionsKt.first(steps), null, vannesTime.getHour(), vannesTime.getMinute(), 1, null)
     };
 
-    return new Travel(e.j.e_2.d(rescheduledSteps));
+    return new Travel(CollectionsKt.listOf(rescheduledSteps));
   }
 
   public final List<Step> getSteps() {
@@ -42,7 +43,7 @@ final public class Travel {
     if (this != other) {
       if (other instanceof Travel) {
         Travel travel = (Travel) other;
-        if (e.l.b.d_2.a(this.steps, travel.steps)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.steps, travel.steps)) {
           return true;
         }
       }

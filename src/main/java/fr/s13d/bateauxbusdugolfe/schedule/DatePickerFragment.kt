@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import androidx.viewpager.widget.ViewPager
-import app.ferry.schedule.TimetableCalendar
+import app.ferry.schedule.TimetableCalendar.INSTANCE as TimetableCalendar
 import fr.s13d.bateauxbusdugolfe.R
 import org.threeten.bp.LocalDate
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
-import app.ferry.schedule.TimetableCalendar
+import app.ferry.schedule.TimetableCalendar.INSTANCE as TimetableCalendar
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.threetenabp.AndroidThreeTen
 import fr.s13d.bateauxbusdugolfe.R

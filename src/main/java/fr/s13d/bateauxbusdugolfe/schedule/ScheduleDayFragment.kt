@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ferry.schedule.FerryTimetable
-import app.ferry.schedule.TimetableCalendar
+import app.ferry.schedule.TimetableCalendar.INSTANCE as TimetableCalendar
 import fr.s13d.bateauxbusdugolfe.R
 import org.threeten.bp.LocalDateTime
 
@@ -37,9 +37,9 @@ class ScheduleDayFragment : Fragment()
         val troncais = if (TimetableCalendar.isEnabled) {
             // Assumes the day has at least one trip with at least three steps; the first trip's
             // stops label the whole day.
-            FerryTimetable.timetables[dayOfYear].forthTravels[0]
+            FerryTimetable.getTimetables()[dayOfYear].forthTravels[0]
         } else {
-            FerryTimetable.timetables[dayOfYear].backTravels[0]
+            FerryTimetable.getTimetables()[dayOfYear].backTravels[0]
         }
         val departureStep = troncais.steps[0].location
         requireView().findViewById<TextView>(R.id.fragment_day_start_step).apply {
@@ -59,9 +59,9 @@ class ScheduleDayFragment : Fragment()
 
     private fun scrollToNow() {
         val timetable = if (TimetableCalendar.isEnabled) {
-            FerryTimetable.timetables[dayOfYear].forthTravels
+            FerryTimetable.getTimetables()[dayOfYear].forthTravels
         } else {
-            FerryTimetable.timetables[dayOfYear].backTravels
+            FerryTimetable.getTimetables()[dayOfYear].backTravels
         }
         // Stays -1 when no trip departs after the current hour.
         var scrollToTrip = -1
