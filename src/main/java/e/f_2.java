@@ -24,7 +24,7 @@ final class f_2<T> implements kotlin.Lazy<T>, Serializable {
 
   @Override
   public T getValue() {
-    // A value other than kotlin.UNINITIALIZED_VALUE.INSTANCE is returned without locking.
+    // A value other than UNINITIALIZED_VALUE is returned without locking.
     Object value = this.c;
     if (value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
       return (T) value;
@@ -41,8 +41,8 @@ final class f_2<T> implements kotlin.Lazy<T>, Serializable {
 
         current = initializer.invoke();
         this.c = current;
-        // Cleared only after a value is stored. If the initializer throws, c stays kotlin.UNINITIALIZED_VALUE.INSTANCE and the
-        // next call retries.
+        // Cleared only after a value is stored. If the initializer throws, c stays
+        // UNINITIALIZED_VALUE and the next call retries.
         this.b = null;
       }
 

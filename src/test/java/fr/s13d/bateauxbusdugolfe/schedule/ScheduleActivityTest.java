@@ -1,11 +1,10 @@
 package fr.s13d.bateauxbusdugolfe.schedule;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -38,6 +37,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleActivityTest {
     private static final int TODAY = TimetableCalendar.INSTANCE.getCurrentDayOfYear();
+
+    /** The direction flag is static: each test starts on the outward trip. */
+    @After
+    public void restoreDirection() {
+        TimetableCalendar.INSTANCE.setEnabled(true);
+    }
 
     private static ScheduleActivity start() {
         ScheduleActivity activity = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
@@ -72,11 +77,6 @@ public class ScheduleActivityTest {
         assertEquals(FerryTimetable.getTimetables().get(TODAY).getForthTravels().size(), rows.getAdapter().getItemCount());
         assertTrue(rows.getChildCount() > 0);
         assertTrue(text(rows.getChildAt(0), R.id.view_schedule_item_start_hour).matches("\\d\\d:\\d\\d"));
-    }
-
-    @After
-    public void restoreDirection() {
-        TimetableCalendar.INSTANCE.setEnabled(true);
     }
 
     private static View showDay(ScheduleActivity activity, int day) {
