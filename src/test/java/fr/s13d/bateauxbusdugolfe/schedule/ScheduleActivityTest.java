@@ -85,9 +85,14 @@ public class ScheduleActivityTest {
         return page(activity, day);
     }
 
-    private static String row(View page, int position) {
-        View item = ((RecyclerView) page.findViewById(R.id.fragment_day_recyclerview_day))
+    /** The laid-out row view at the position of the page's list. */
+    private static View item(View page, int position) {
+        return ((RecyclerView) page.findViewById(R.id.fragment_day_recyclerview_day))
                 .findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String row(View page, int position) {
+        View item = item(page, position);
         return text(item, R.id.view_schedule_item_start_hour) + " " + text(item, R.id.view_schedule_item_middle_hour)
                 + " " + text(item, R.id.view_schedule_item_stop_hour);
     }
@@ -172,12 +177,11 @@ public class ScheduleActivityTest {
     public void todaysRowsFollowTheClock() {
         ScheduleActivity activity = start();
         View today = page(activity, TODAY);
-        RecyclerView rows = today.findViewById(R.id.fragment_day_recyclerview_day);
         Calendar now = Calendar.getInstance();
         int minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         boolean marked = false;
         for (int i = 0; i < count(today); i++) {
-            View item = rows.findViewHolderForAdapterPosition(i).itemView;
+            View item = item(today, i);
             String[] time = text(item, R.id.view_schedule_item_start_hour).split(":");
             int departure = Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]);
             TextView start = item.findViewById(R.id.view_schedule_item_start_hour);
@@ -189,12 +193,9 @@ public class ScheduleActivityTest {
             int textColor = next ? android.R.color.white : departure < minutes ? R.color.colorSeparator : R.color.colorText;
             assertEquals(color(item, textColor), start.getCurrentTextColor());
         }
-        View yesterday = page(activity, TODAY - 1), tomorrow = page(activity, TODAY + 1);
-        TextView past = ((RecyclerView) yesterday.findViewById(R.id.fragment_day_recyclerview_day))
-                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_schedule_item_stop_hour);
+        TextView past = item(page(activity, TODAY - 1), 0).findViewById(R.id.view_schedule_item_stop_hour);
         assertEquals(color(past, R.color.colorSeparator), past.getCurrentTextColor());
-        TextView future = ((RecyclerView) tomorrow.findViewById(R.id.fragment_day_recyclerview_day))
-                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_schedule_item_stop_hour);
+        TextView future = item(page(activity, TODAY + 1), 0).findViewById(R.id.view_schedule_item_stop_hour);
         assertEquals(color(future, R.color.colorText), future.getCurrentTextColor());
 
         TimetableCalendar.INSTANCE.setEnabled(false);
