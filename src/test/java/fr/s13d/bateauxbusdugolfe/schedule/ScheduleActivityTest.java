@@ -24,6 +24,7 @@ import app.ferry.schedule.TimetableCalendar;
 import app.ferry.schedule.Travel;
 import fr.s13d.bateauxbusdugolfe.R;
 import fr.s13d.bateauxbusdugolfe.info.InfoActivity;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.After;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,14 +40,26 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScheduleActivityTest {
     private static final int TODAY = TimetableCalendar.INSTANCE.getCurrentDayOfYear();
 
-    /** The direction flag is static: each test starts on the outward trip. */
+    /** The activities that the test started. */
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    /**
+     * The direction flag and Material's SnackbarManager are static: each test closes its activities, so that
+     * the next one starts on the outward trip and shows its own snackbar.
+     */
     @After
-    public void restoreDirection() {
+    public void closeActivitiesAndRestoreDirection() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper();
         TimetableCalendar.INSTANCE.setEnabled(true);
     }
 
-    private static ScheduleActivity start() {
-        ScheduleActivity activity = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
+    private ScheduleActivity start() {
+        ActivityController<ScheduleActivity> controller = Robolectric.buildActivity(ScheduleActivity.class);
+        started.add(controller);
+        ScheduleActivity activity = controller.setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -164,7 +178,9 @@ public class ScheduleActivityTest {
         ScheduleActivity activity = start();
         shadowOf(activity).clickMenuItem(R.id.menu_action_info);
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        InfoActivity info = Robolectric.buildActivity(InfoActivity.class, intent).setup().get();
+        ActivityController<InfoActivity> controller = Robolectric.buildActivity(InfoActivity.class, intent);
+        started.add(controller);
+        InfoActivity info = controller.setup().get();
         assertEquals("Version 2020.3", text(info.getWindow().getDecorView(), R.id.activity_info_title));
     }
 
