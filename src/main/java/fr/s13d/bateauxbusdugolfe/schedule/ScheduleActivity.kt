@@ -11,6 +11,7 @@ import android.util.TypedValue
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -161,5 +162,10 @@ class ScheduleActivity : AppCompatActivity() {
 
             return fragment
         }
+
+        // After a rotation the pager shows the pages that the fragment manager restored, not new
+        // ones from getItem, so those are kept too.
+        override fun instantiateItem(container: ViewGroup, position: Int): Any =
+            super.instantiateItem(container, position).also { array.put(position, it as ScheduleDayFragment) }
     }
 }

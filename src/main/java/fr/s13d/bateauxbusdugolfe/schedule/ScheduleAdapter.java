@@ -41,7 +41,9 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
 
     @Override
     public int getItemCount() {
-        Collection collection = ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels();
+        Collection collection = TimetableCalendar.INSTANCE.isEnabled() ?
+                ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels()
+                : ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getBackTravels();
         return collection.size();
     }
 
@@ -54,7 +56,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
     @Override
     public void onBindViewHolder(final ScheduleViewHolder holder, final int position) {
         // TimetableCalendar's enabled flag picks forth or back travels. The same choice must be
-        // made for the previous row below.
+        // made for the item count above and the previous row below.
         Travel travel = (Travel)(TimetableCalendar.INSTANCE.isEnabled() ?
                 ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels()
                 : ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getBackTravels())

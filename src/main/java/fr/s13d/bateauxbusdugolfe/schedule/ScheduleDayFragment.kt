@@ -63,14 +63,14 @@ class ScheduleDayFragment : Fragment()
         } else {
             FerryTimetable.getTimetables()[dayOfYear].backTravels
         }
-        // Stays -1 when no trip departs after the current hour.
+        // Stays -1 when no trip departs after the current time.
         var scrollToTrip = -1
 
-        val currentHr = LocalDateTime.now().hour
+        val now = LocalDateTime.now()
         for (i in timetable.indices) {
-            // Strictly later hour: at 14:30 a 14:00 departure is skipped and the first trip at 15
-            // or later is chosen.
-            if (timetable[i].steps[0].hour > currentHr)
+            // Strictly later time of day: at 14:30 a 14:00 departure is skipped and a 14:45 one is
+            // chosen.
+            if (timetable[i].steps[0].hour * 60 + timetable[i].steps[0].minute > now.hour * 60 + now.minute)
             {
                 scrollToTrip = i
                 break

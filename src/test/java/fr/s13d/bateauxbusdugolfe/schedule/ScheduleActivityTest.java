@@ -149,6 +149,13 @@ public class ScheduleActivityTest {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals("Vannes", text(monday, R.id.fragment_day_start_step));
         assertEquals("06:30 06:45 07:00", row(monday, 0));
+
+        // Turning the phone rebuilds the activity, and the pager shows the pages it restored.
+        ScheduleActivity turned = (ScheduleActivity) started.get(0).recreate().get();
+        ShadowLooper.idleMainLooper();
+        shadowOf(turned).clickMenuItem(R.id.menu_action_toggle_direction);
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals("Arz", text(page(turned, 6), R.id.fragment_day_start_step));
     }
 
     @Test
@@ -221,17 +228,19 @@ public class ScheduleActivityTest {
     }
 
     @Test
-    public void todaysPageScrollsToTheNextHour() {
+    public void todaysPageScrollsToTheNextTrip() {
         ScheduleActivity activity = start();
         View today = page(activity, TODAY);
         RecyclerView rows = today.findViewById(R.id.fragment_day_recyclerview_day);
-        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        Calendar now = Calendar.getInstance();
+        int minutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         List<Travel> trips = FerryTimetable.getTimetables().get(TODAY).getForthTravels();
         int expected = 0;
-        while (expected < trips.size() && trips.get(expected).getSteps().get(0).getHour() <= hour) {
+        while (expected < trips.size() && trips.get(expected).getSteps().get(0).getHour() * 60
+                + trips.get(expected).getSteps().get(0).getMinute() <= minutes) {
             expected++;
         }
-        // With no trip after this hour the list stays at the top.
+        // With no trip after now the list stays at the top.
         expected = expected == trips.size() ? 0 : expected;
         LinearLayoutManager layout = (LinearLayoutManager) rows.getLayoutManager();
         assertTrue(layout.findFirstCompletelyVisibleItemPosition() <= expected);
