@@ -104,7 +104,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
 
     @Override
     public ScheduleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = ViewGroupInflateKt.inflate2(parent, R.layout.view_schedule_recyclerview_item);
+        View itemView = ViewGroupInflateKt.inflate(parent, R.layout.view_schedule_recyclerview_item);
         return this.new ScheduleViewHolder(itemView);
     }
 

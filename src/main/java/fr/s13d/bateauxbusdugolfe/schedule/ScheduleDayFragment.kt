@@ -34,24 +34,24 @@ class ScheduleDayFragment : Fragment()
     }
 
     private fun updateStepLabels() {
-        val troncais = if (TimetableCalendar.isEnabled) {
+        val firstTravel = if (TimetableCalendar.isEnabled) {
             // Assumes the day has at least one trip with at least three steps; the first trip's
             // stops label the whole day.
             FerryTimetable.getTimetables()[dayOfYear].forthTravels[0]
         } else {
             FerryTimetable.getTimetables()[dayOfYear].backTravels[0]
         }
-        val departureStep = troncais.steps[0].location
+        val departureStep = firstTravel.steps[0].location
         requireView().findViewById<TextView>(R.id.fragment_day_start_step).apply {
             text = departureStep.label
         }
 
-        val middleStep = troncais.steps[1].location
+        val middleStep = firstTravel.steps[1].location
         requireView().findViewById<TextView>(R.id.fragment_day_middle_step).apply {
             text = middleStep.label
         }
 
-        val endStep = troncais.steps[2].location
+        val endStep = firstTravel.steps[2].location
         requireView().findViewById<TextView>(R.id.fragment_day_stop_step).apply {
             text = endStep.label
         }

@@ -9,9 +9,8 @@ public final class ViewGroupInflateKt {
      * attachToRoot is false, so the parent's layout params apply but the RecyclerView does the
      * attaching.
      */
-    public static final View inflate2(ViewGroup $this$inflate, int layoutRes) {
-        View view = LayoutInflater.from($this$inflate.getContext()).inflate(layoutRes, $this$inflate, false);
-        return view;
+    public static final View inflate(ViewGroup parent, int layoutRes) {
+        return LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
     }
 
 }
