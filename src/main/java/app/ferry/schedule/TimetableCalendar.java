@@ -25,7 +25,7 @@ public final class TimetableCalendar {
     private static final int firstSaturdayOfYear;
     private static final int daysInYear;
     private static final int currentDayOfYear;
-    private static boolean enabled;
+    private static boolean forthDirection;
 
     /**
      * The year is fixed at 2020, whatever the device year is.
@@ -70,8 +70,8 @@ public final class TimetableCalendar {
         return 2020 == calendar.get(1);
     }
 
-    public final boolean isEnabled() {
-        return enabled;
+    public final boolean isForthDirection() {
+        return forthDirection;
     }
 
     /**
@@ -138,8 +138,8 @@ public final class TimetableCalendar {
         return CollectionsKt.toList(list);
     }
 
-    public final void setEnabled(boolean enabled) {
-        TimetableCalendar.enabled = enabled;
+    public final void setForthDirection(boolean forthDirection) {
+        TimetableCalendar.forthDirection = forthDirection;
     }
 
     private TimetableCalendar() {
@@ -162,6 +162,6 @@ public final class TimetableCalendar {
         // 365 or 366, depending on the current year, while the weekend days come from 2020.
         daysInYear = calendar.getActualMaximum(6);
         currentDayOfYear = calendar.get(6);
-        enabled = true;
+        forthDirection = true;
     }
 }

@@ -77,7 +77,7 @@ class ScheduleActivity : AppCompatActivity() {
     private fun toggleDirection() {
         // The flag is global, so every day page switches direction; the animation is replayed to
         // mark the change.
-        TimetableCalendar.isEnabled = !TimetableCalendar.isEnabled
+        TimetableCalendar.isForthDirection = !TimetableCalendar.isForthDirection
         notifyTimeTick(true)
     }
 

@@ -41,7 +41,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
 
     @Override
     public int getItemCount() {
-        Collection collection = TimetableCalendar.INSTANCE.isEnabled() ?
+        Collection collection = TimetableCalendar.INSTANCE.isForthDirection() ?
                 ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels()
                 : ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getBackTravels();
         return collection.size();
@@ -55,9 +55,9 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
 
     @Override
     public void onBindViewHolder(final ScheduleViewHolder holder, final int position) {
-        // TimetableCalendar's enabled flag picks forth or back travels. The same choice must be
+        // TimetableCalendar's forthDirection flag picks forth or back travels. The same choice must be
         // made for the item count above and the previous row below.
-        Travel travel = (Travel)(TimetableCalendar.INSTANCE.isEnabled() ?
+        Travel travel = (Travel)(TimetableCalendar.INSTANCE.isForthDirection() ?
                 ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels()
                 : ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getBackTravels())
                 .get(position);
@@ -69,7 +69,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
         if (this.dayIndex == TimetableCalendar.INSTANCE.getCurrentDayOfYear()) {
             List previousSteps;
             if (position != 0) {
-                previousSteps = ((Travel)(TimetableCalendar.INSTANCE.isEnabled() ?
+                previousSteps = ((Travel)(TimetableCalendar.INSTANCE.isForthDirection() ?
                         ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels()
                         : ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getBackTravels())
                         .get(position - 1))

@@ -34,7 +34,7 @@ class ScheduleDayFragment : Fragment()
     }
 
     private fun updateStepLabels() {
-        val firstTravel = if (TimetableCalendar.isEnabled) {
+        val firstTravel = if (TimetableCalendar.isForthDirection) {
             // Assumes the day has at least one trip with at least three steps; the first trip's
             // stops label the whole day.
             FerryTimetable.getTimetables()[dayOfYear].forthTravels[0]
@@ -58,7 +58,7 @@ class ScheduleDayFragment : Fragment()
     }
 
     private fun scrollToNow() {
-        val timetable = if (TimetableCalendar.isEnabled) {
+        val timetable = if (TimetableCalendar.isForthDirection) {
             FerryTimetable.getTimetables()[dayOfYear].forthTravels
         } else {
             FerryTimetable.getTimetables()[dayOfYear].backTravels

@@ -53,7 +53,7 @@ public class ScheduleActivityTest {
             controller.pause().stop().destroy();
         }
         ShadowLooper.idleMainLooper();
-        TimetableCalendar.INSTANCE.setEnabled(true);
+        TimetableCalendar.INSTANCE.setForthDirection(true);
     }
 
     private ScheduleActivity start() {
@@ -221,7 +221,7 @@ public class ScheduleActivityTest {
         TextView future = item(page(activity, TODAY + 1), 0).findViewById(R.id.view_schedule_item_stop_hour);
         assertEquals(color(future, R.color.colorText), future.getCurrentTextColor());
 
-        TimetableCalendar.INSTANCE.setEnabled(false);
+        TimetableCalendar.INSTANCE.setForthDirection(false);
         activity.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals("Arz", text(today, R.id.fragment_day_start_step));
