@@ -21,7 +21,6 @@ import fr.s13d.bateauxbusdugolfe.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -41,10 +40,9 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
 
     @Override
     public int getItemCount() {
-        Collection collection = TimetableCalendar.INSTANCE.isForthDirection() ?
-                ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels()
-                : ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getBackTravels();
-        return collection.size();
+        return (TimetableCalendar.INSTANCE.isForthDirection() ?
+                FerryTimetable.getTimetables().get(dayIndex).getForthTravels()
+                : FerryTimetable.getTimetables().get(dayIndex).getBackTravels()).size();
     }
 
     @Override
@@ -81,13 +79,13 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
             // Both calendars keep today's date and only swap in the step's hour and minute.
             // Seconds are left as they are.
             Calendar calendarPrevious = Calendar.getInstance(this.timeZone);
-            calendarPrevious.set(11, ((Step)previousSteps.get(0)).getHour());
-            calendarPrevious.set(12, ((Step)previousSteps.get(0)).getMinute());
-            calendarPrevious.set(14, 0);
+            calendarPrevious.set(Calendar.HOUR_OF_DAY, ((Step)previousSteps.get(0)).getHour());
+            calendarPrevious.set(Calendar.MINUTE, ((Step)previousSteps.get(0)).getMinute());
+            calendarPrevious.set(Calendar.MILLISECOND, 0);
             Calendar calendarNext = Calendar.getInstance(this.timeZone);
-            calendarNext.set(11, ((Step)steps.get(0)).getHour());
-            calendarNext.set(12, ((Step)steps.get(0)).getMinute());
-            calendarNext.set(14, 0);
+            calendarNext.set(Calendar.HOUR_OF_DAY, ((Step)steps.get(0)).getHour());
+            calendarNext.set(Calendar.MINUTE, ((Step)steps.get(0)).getMinute());
+            calendarNext.set(Calendar.MILLISECOND, 0);
 
             // Strict bounds mean a clock exactly on either departure matches neither branch, and
             // the row stays plain.
@@ -145,18 +143,17 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
          * The list needs at least three steps: indexes 0, 1 and 2 fill start, middle and stop.
          */
         public final void bindSteps(List steps) {
-            View $this$apply = this.itemView;
-            ((TextView) $this$apply.findViewById(ViewIds.view_schedule_item_next)).setVisibility(View.GONE);
-            ((TextView) $this$apply.findViewById(ViewIds.view_schedule_item_start_hour)).setText((CharSequence) ScheduleAdapter.this.timeFormat.format(this.stepToDate((Step) steps.get(0))));
-            ((TextView) $this$apply.findViewById(ViewIds.view_schedule_item_middle_hour)).setText((CharSequence) ScheduleAdapter.this.timeFormat.format(this.stepToDate((Step) steps.get(1))));
-            ((TextView) $this$apply.findViewById(ViewIds.view_schedule_item_stop_hour)).setText((CharSequence) ScheduleAdapter.this.timeFormat.format(this.stepToDate((Step) steps.get(2))));
+            ((TextView) itemView.findViewById(ViewIds.view_schedule_item_next)).setVisibility(View.GONE);
+            ((TextView) itemView.findViewById(ViewIds.view_schedule_item_start_hour)).setText(ScheduleAdapter.this.timeFormat.format(this.stepToDate((Step) steps.get(0))));
+            ((TextView) itemView.findViewById(ViewIds.view_schedule_item_middle_hour)).setText(ScheduleAdapter.this.timeFormat.format(this.stepToDate((Step) steps.get(1))));
+            ((TextView) itemView.findViewById(ViewIds.view_schedule_item_stop_hour)).setText(ScheduleAdapter.this.timeFormat.format(this.stepToDate((Step) steps.get(2))));
             // recyclerView is set in onAttachedToRecyclerView, so binding relies on that call
             // having happened first.
             Context context = ScheduleAdapter.this.recyclerView.getContext();
             if (context != null) {
                 int chosenColor = ContextCompat.getColor(context, android.R.color.white);
-                ((ConstraintLayout) $this$apply.findViewById(ViewIds.view_schedule_item)).setBackgroundColor(chosenColor);
-                TextView[] view = new TextView[]{(TextView) $this$apply.findViewById(ViewIds.view_schedule_item_start_hour), (TextView) $this$apply.findViewById(ViewIds.view_schedule_item_middle_hour), (TextView) $this$apply.findViewById(ViewIds.view_schedule_item_stop_hour)};
+                ((ConstraintLayout) itemView.findViewById(ViewIds.view_schedule_item)).setBackgroundColor(chosenColor);
+                TextView[] view = new TextView[]{(TextView) itemView.findViewById(ViewIds.view_schedule_item_start_hour), (TextView) itemView.findViewById(ViewIds.view_schedule_item_middle_hour), (TextView) itemView.findViewById(ViewIds.view_schedule_item_stop_hour)};
                 List views = CollectionsKt.listOf(view);
                 this.setTextColors(views, context, R.color.colorText);
             }
@@ -168,13 +165,12 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
          * accent background with white text.
          */
         public final void highlightActive() {
-            View $this$apply = this.itemView;
-            ((TextView) $this$apply.findViewById(ViewIds.view_schedule_item_next)).setVisibility(View.VISIBLE);
+            ((TextView) itemView.findViewById(ViewIds.view_schedule_item_next)).setVisibility(View.VISIBLE);
             Context context = ScheduleAdapter.this.recyclerView.getContext();
             if (context != null) {
                 int chosenColor = ContextCompat.getColor(context, R.color.colorAccent);
-                ((ConstraintLayout) $this$apply.findViewById(ViewIds.view_schedule_item)).setBackgroundColor(chosenColor);
-                TextView[] view = new TextView[]{(TextView) $this$apply.findViewById(ViewIds.view_schedule_item_start_hour), (TextView) $this$apply.findViewById(ViewIds.view_schedule_item_middle_hour), (TextView) $this$apply.findViewById(ViewIds.view_schedule_item_stop_hour)};
+                ((ConstraintLayout) itemView.findViewById(ViewIds.view_schedule_item)).setBackgroundColor(chosenColor);
+                TextView[] view = new TextView[]{(TextView) itemView.findViewById(ViewIds.view_schedule_item_start_hour), (TextView) itemView.findViewById(ViewIds.view_schedule_item_middle_hour), (TextView) itemView.findViewById(ViewIds.view_schedule_item_stop_hour)};
                 List views = CollectionsKt.listOf(view);
                 this.setTextColors(views, context, android.R.color.white);
             }
@@ -185,12 +181,11 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
          * Dims a departure already gone. The marker is left as bindSteps set it, hidden.
          */
         public final void showInactive() {
-            View $this$apply = this.itemView;
             Context context = ScheduleAdapter.this.recyclerView.getContext();
             if (context != null) {
                 int chosenColor = ContextCompat.getColor(context, android.R.color.white);
-                ((ConstraintLayout) $this$apply.findViewById(ViewIds.view_schedule_item)).setBackgroundColor(chosenColor);
-                TextView[] view = new TextView[]{(TextView) $this$apply.findViewById(ViewIds.view_schedule_item_start_hour), (TextView) $this$apply.findViewById(ViewIds.view_schedule_item_middle_hour), (TextView) $this$apply.findViewById(ViewIds.view_schedule_item_stop_hour)};
+                ((ConstraintLayout) itemView.findViewById(ViewIds.view_schedule_item)).setBackgroundColor(chosenColor);
+                TextView[] view = new TextView[]{(TextView) itemView.findViewById(ViewIds.view_schedule_item_start_hour), (TextView) itemView.findViewById(ViewIds.view_schedule_item_middle_hour), (TextView) itemView.findViewById(ViewIds.view_schedule_item_stop_hour)};
                 List views = CollectionsKt.listOf(view);
                 this.setTextColors(views, context, R.color.colorSeparator);
             }
