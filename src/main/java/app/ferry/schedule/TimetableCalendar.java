@@ -40,24 +40,22 @@ public final class TimetableCalendar {
     }
 
     public final String formatDayOfYear(int dayOfYear) {
-        SimpleDateFormat formatter = this.formatter;
         Calendar date = Calendar.getInstance();
-        // 6 is Calendar.DAY_OF_YEAR. Year and time of day stay at the current values.
-        date.set(6, dayOfYear);
-        String formatted = formatter.format(date.getTime());
-        return formatted;
+        // Year and time of day stay at the current values.
+        date.set(Calendar.DAY_OF_YEAR, dayOfYear);
+        return formatter.format(date.getTime());
     }
 
     public final long getEndOfYearMillis() {
         Calendar date = Calendar.getInstance();
         // Keeps the current time of day, so this is not midnight of the last day.
-        date.set(6, daysInYear);
+        date.set(Calendar.DAY_OF_YEAR, daysInYear);
         return date.getTimeInMillis();
     }
 
     public final long getStartOfYearMillis() {
         Calendar date = Calendar.getInstance();
-        date.set(6, 1);
+        date.set(Calendar.DAY_OF_YEAR, 1);
         return date.getTimeInMillis();
     }
 
@@ -66,8 +64,8 @@ public final class TimetableCalendar {
     }
 
     public final boolean isCurrentYear() {
-        // 1 is Calendar.YEAR. True only while the device year is 2020.
-        return 2020 == calendar.get(1);
+        // True only while the device year is 2020.
+        return 2020 == calendar.get(Calendar.YEAR);
     }
 
     public final boolean isForthDirection() {
@@ -160,8 +158,8 @@ public final class TimetableCalendar {
         date = LocalDate.of(2020, 1, 1).with(TemporalAdjusters.firstInMonth(DayOfWeek.SATURDAY));
         firstSaturdayOfYear = date.getDayOfYear();
         // 365 or 366, depending on the current year, while the weekend days come from 2020.
-        daysInYear = calendar.getActualMaximum(6);
-        currentDayOfYear = calendar.get(6);
+        daysInYear = calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+        currentDayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
         forthDirection = true;
     }
 }
