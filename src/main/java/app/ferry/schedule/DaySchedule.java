@@ -51,9 +51,7 @@ public final class DaySchedule {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            Travel it = (Travel)item;
-            boolean keep = index != travelIndex;
-            if (keep) {
+            if (index != travelIndex) {
                 destination.add(item);
             }
         }
@@ -71,9 +69,7 @@ public final class DaySchedule {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            Travel it = (Travel)item;
-            boolean keep = itemIndex != travelIndex;
-            if (keep) {
+            if (itemIndex != travelIndex) {
                 destination.add(item);
             }
         }

@@ -112,8 +112,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
     public ScheduleAdapter(int dayIndex) {
         this.dayIndex = dayIndex;
         timeFormat = new SimpleDateFormat("HH:mm", Locale.FRANCE);
-        TimeZone parisZone = TimeZone.getTimeZone("Europe/Paris");
-        timeZone = parisZone;
+        timeZone = TimeZone.getTimeZone("Europe/Paris");
     }
 
     /**
