@@ -146,18 +146,18 @@ class ScheduleActivity : AppCompatActivity() {
         /**
          * Keys are pager positions; sized for one fragment per day.
          */
-        private val array = SparseArray<ScheduleDayFragment>(TimetableCalendar.daysInYear)
+        private val fragments = SparseArray<ScheduleDayFragment>(TimetableCalendar.daysInYear)
 
         override fun getCount(): Int { return TimetableCalendar.daysInYear }
 
         override fun getItem(position: Int): Fragment {
             // Creates each day's fragment once and reuses it on later calls.
-            val fragment = if (array.get(position) == null) {
+            val fragment = if (fragments.get(position) == null) {
                 val newFragment = ScheduleDayFragment.newInstance(position)
-                array.put(position, newFragment)
+                fragments.put(position, newFragment)
                 newFragment
             } else {
-                array.get(position)
+                fragments.get(position)
             }
 
             return fragment
@@ -166,6 +166,6 @@ class ScheduleActivity : AppCompatActivity() {
         // After a rotation the pager shows the pages that the fragment manager restored, not new
         // ones from getItem, so those are kept too.
         override fun instantiateItem(container: ViewGroup, position: Int): Any =
-            super.instantiateItem(container, position).also { array.put(position, it as ScheduleDayFragment) }
+            super.instantiateItem(container, position).also { fragments.put(position, it as ScheduleDayFragment) }
     }
 }
