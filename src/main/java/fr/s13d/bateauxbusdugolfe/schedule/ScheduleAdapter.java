@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ferry.schedule.DaySchedule;
 import app.ferry.schedule.FerryStop;
 import app.ferry.schedule.FerryTimetable;
 import app.ferry.schedule.Step;
@@ -38,11 +37,19 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
     private final TimeZone timeZone;
     private final int dayIndex;
 
+    /**
+     * TimetableCalendar's forthDirection flag picks the day's forth or back travels, for the item
+     * count and every row alike.
+     */
+    private List<Travel> travels() {
+        return TimetableCalendar.INSTANCE.isForthDirection() ?
+                FerryTimetable.getTimetables().get(dayIndex).getForthTravels()
+                : FerryTimetable.getTimetables().get(dayIndex).getBackTravels();
+    }
+
     @Override
     public int getItemCount() {
-        return (TimetableCalendar.INSTANCE.isForthDirection() ?
-                FerryTimetable.getTimetables().get(dayIndex).getForthTravels()
-                : FerryTimetable.getTimetables().get(dayIndex).getBackTravels()).size();
+        return travels().size();
     }
 
     @Override
@@ -53,12 +60,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
 
     @Override
     public void onBindViewHolder(final ScheduleViewHolder holder, final int position) {
-        // TimetableCalendar's forthDirection flag picks forth or back travels. The same choice must be
-        // made for the item count above and the previous row below.
-        Travel travel = (Travel)(TimetableCalendar.INSTANCE.isForthDirection() ?
-                ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels()
-                : ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getBackTravels())
-                .get(position);
+        Travel travel = travels().get(position);
         List<Step> steps = travel.getSteps();
         holder.bindSteps(steps);
         Calendar now = Calendar.getInstance(timeZone);
@@ -67,11 +69,7 @@ public final class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.
         if (this.dayIndex == TimetableCalendar.INSTANCE.getCurrentDayOfYear()) {
             List previousSteps;
             if (position != 0) {
-                previousSteps = ((Travel)(TimetableCalendar.INSTANCE.isForthDirection() ?
-                        ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getForthTravels()
-                        : ((DaySchedule)FerryTimetable.getTimetables().get(dayIndex)).getBackTravels())
-                        .get(position - 1))
-                        .getSteps();
+                previousSteps = travels().get(position - 1).getSteps();
             } else {
                 // The first departure has no predecessor; midnight stands in for it
                 previousSteps = CollectionsKt.listOf(new Step(FerryStop.SENE, 0, 0));
